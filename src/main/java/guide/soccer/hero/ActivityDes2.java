@@ -32,4 +32,10 @@ public class ActivityDes2 extends Activity {
 		Linkify.addLinks(textView2, Linkify.ALL);
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 }

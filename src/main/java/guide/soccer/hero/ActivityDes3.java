@@ -31,4 +31,10 @@ public class ActivityDes3 extends Activity {
 		Linkify.addLinks(textView3, Linkify.ALL);
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 }
