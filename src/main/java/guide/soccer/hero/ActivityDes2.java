@@ -18,13 +18,13 @@ public class ActivityDes2 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_des2);		
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// An AdRequest built with no targeting; loading it first means a missing adView in the
 		// layout fails before the text is set up.
 		adView.loadAd(adRequest);
 		
-		textView2 = (TextView)findViewById(R.id.textdes2);
+		textView2 = findViewById(R.id.textdes2);
 		
 		// ScrollingMovementMethod lets the text view scroll on its own, so the description must
 		// not sit in a ScrollView that takes the touches.

@@ -18,12 +18,12 @@ public class ActivityDes3 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_des3);	
-		// The layout must hold a view with id adView, or the cast result is null and loadAd
+		// The layout must hold a view with id adView, or findViewById returns null and loadAd
 		// throws.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
-		textView3 = (TextView)findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 		
 		// Scrolling is set before Linkify so links stay tappable while the long text scrolls
 		// inside the view.
